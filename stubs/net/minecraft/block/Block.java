@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+import net.minecraft.util.IItemProvider;
+
+public class Block implements IItemProvider {
+}
