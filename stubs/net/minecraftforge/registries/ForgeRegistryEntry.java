@@ -2,12 +2,13 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		registryName = new ResourceLocation(name);
+		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name);
 		return (V) this;
 	}
 
