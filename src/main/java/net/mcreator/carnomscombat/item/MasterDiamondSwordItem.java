@@ -48,7 +48,7 @@ public class MasterDiamondSwordItem extends CarnomsCombatModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("master_diamond_sword"));

@@ -47,7 +47,7 @@ public class MasterGoldSwordItem extends CarnomsCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
 			}
 		}, 3, 1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("master_gold_sword"));

@@ -47,7 +47,7 @@ public class MasterironswordItem extends CarnomsCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("masterironsword"));
